@@ -1,0 +1,15 @@
+package com.welraro.karaokedangdutmp3;
+
+class PlaylistActivity$2$10$2 implements Runnable {
+    final PlaylistActivity$2$10 outer;
+
+    PlaylistActivity$2$10$2(PlaylistActivity$2$10 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Second btnPlay tap, run after the first one has been handled.
+        this.outer.outer.activity.btnPlay.callOnClick();
+    }
+}

@@ -1,0 +1,27 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+class PlaylistActivity$2$184
+  implements DialogInterface.OnCancelListener
+{
+  final PlaylistActivity$2 this$1;
+  
+  PlaylistActivity$2$184(PlaylistActivity$2 parent)
+  {
+    this$1 = parent;
+  }
+  
+  @Override
+  public void onCancel(DialogInterface paramDialogInterface)
+  {
+    // Cancelling stops playback, then finishes and relaunches this activity with the same intent
+    // it was started with.
+    this$1.this$0.mp.stop();
+    Intent intent = this$1.this$0.getIntent();
+    this$1.this$0.finish();
+    this$1.this$0.startActivity(intent);
+    paramDialogInterface.dismiss();
+  }
+}

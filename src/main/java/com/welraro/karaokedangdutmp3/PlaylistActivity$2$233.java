@@ -1,0 +1,21 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class PlaylistActivity$2$233 implements Runnable {
+    final PlaylistActivity$2 outer;
+
+    PlaylistActivity$2$233(PlaylistActivity$2 outer){
+        this.outer = outer;
+    }
+
+    /**
+     * new Handler() needs a Looper on the calling thread; both taps then run on that thread.
+     */
+    public void run()
+    {
+        // Clicks the play button twice, 100 ms apart
+        (new Handler()).postDelayed(new PlaylistActivity$2$233$1(this), 100L);
+        (new Handler()).postDelayed(new PlaylistActivity$2$233$2(this), 200L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.welraro.karaokedangdutmp3;
+
+class PlaylistActivity$2$4$2 implements Runnable
+{ 
+	final PlaylistActivity$2$4  owner;
+	
+	PlaylistActivity$2$4$2(PlaylistActivity$2$4 outer) {
+		owner = outer;
+	}
+	
+	
+	 
+	public void run()
+	{
+		owner.parent.this$0.btnPlay.callOnClick(); 	
+	}
+}

@@ -1,0 +1,16 @@
+package com.welraro.karaokedangdutmp3;
+
+class PlaylistActivity$2$55$2 implements Runnable
+{
+    final PlaylistActivity$2$55  owner;
+
+    PlaylistActivity$2$55$2(PlaylistActivity$2$55 outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void run()
+    {
+        owner.parent.this$0.btnPlay.callOnClick();
+    }
+}

@@ -1,0 +1,17 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed88 implements Runnable {
+	final PlaylistActivity$2 owner;
+	
+	ReplayPlayDelayed88(PlaylistActivity$2 owner) {
+		this.owner = owner;
+	}
+	public void run() {
+		// Press the play button twice, 100 ms apart
+		new Handler().postDelayed(new ReplayPlayDelayed88Step1(this), 100);
+		// Delays count from posting time, so 200 lands 100 ms after the first tap.
+		new Handler().postDelayed(new ReplayPlayDelayed88Step2(this), 200);
+	}
+}

@@ -1,0 +1,17 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed91 implements Runnable {
+	final PlaylistActivity$2 owner;
+	
+	ReplayPlayDelayed91(PlaylistActivity$2 owner) {
+		this.owner = owner;
+	}
+	public void run() {
+		// Press the play button twice, 100 ms apart
+		new Handler().postDelayed(new ReplayPlayDelayed91Step1(this), 100);
+		// Delays count from posting time, so 200 lands 100 ms after the first tap.
+		new Handler().postDelayed(new ReplayPlayDelayed91Step2(this), 200);
+	}
+}

@@ -1,0 +1,21 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+class RestartOnCancel94 implements DialogInterface.OnCancelListener {
+	final PlaylistActivity$2 owner;
+	
+	RestartOnCancel94(PlaylistActivity$2 owner) {
+		this.owner = owner;
+	}
+	public void onCancel(DialogInterface dialog) {
+		// Restart this activity
+		owner.activity.mp.stop();
+		// Reuses the intent that launched this screen, so the new instance gets the same extras.
+		Intent i = owner.activity.getIntent();
+		owner.activity.finish();
+		owner.activity.startActivity(i);
+		dialog.dismiss();
+	}
+}
