@@ -12,6 +12,6 @@ class PlaylistActivity$2$227$1 implements Runnable {
 
     public void run() {
         // Has no effect if btnPlay has no click listener.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.this$2.outer.this$0.btnPlay.callOnClick();
     }
 }

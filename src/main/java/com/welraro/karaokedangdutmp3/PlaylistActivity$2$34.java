@@ -5,11 +5,11 @@ import android.os.Handler;
 class PlaylistActivity$2$34
 implements Runnable{
 	
-	final PlaylistActivity$2 parent;
+	final PlaylistActivity$2 outer;
 	
 	PlaylistActivity$2$34(PlaylistActivity$2 outer)
 	{
-	   parent = outer;
+	   this.outer = outer;
 	}
 	
 	public void run()
