@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActivityTest {
@@ -29,11 +27,7 @@ public class PlaylistActivityTest {
 
     @Before
     public void launch() throws Exception {
-        for (Field song : R.raw.class.getFields()) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-                    "android.resource://com.welraro.karaokedangdutmp3/" + song.getInt(null)),
-                    new ShadowMediaPlayer.MediaInfo(60000, 0));
-        }
+        StartApp.addSongs();
         activity = Robolectric.buildActivity(PlaylistActivity.class, launch).setup().get();
         list = activity.findViewById(R.id.list);
     }

@@ -25,13 +25,18 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    @Test
-    public void run() throws Exception {
+    /** Tells ShadowMediaPlayer about the songs: it knows no other data source. */
+    static void addSongs() throws IllegalAccessException {
         for (Field song : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                     "android.resource://com.welraro.karaokedangdutmp3/" + song.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
+    }
+
+    @Test
+    public void run() throws Exception {
+        addSongs();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         PlaylistActivity activity =
                 Robolectric.buildActivity(PlaylistActivity.class, launch).setup().get();
