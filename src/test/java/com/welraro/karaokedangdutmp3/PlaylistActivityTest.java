@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.welraro.karaokedangdutmp3.StartApp.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +29,6 @@ public class PlaylistActivityTest {
         StartApp.addSongs();
         activity = Robolectric.buildActivity(PlaylistActivity.class, launch).setup().get();
         list = activity.findViewById(R.id.list);
-    }
-
-    /** Taps a row and lets the main looper run past the player's two replay taps. */
-    private Dialog tap(int row) {
-        list.performItemClick(null, row, list.getItemIdAtPosition(row));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        return ShadowDialog.getLatestDialog();
     }
 
     private int shownDrawable() {
@@ -55,7 +47,7 @@ public class PlaylistActivityTest {
 
     @Test
     public void tappingASongOpensThePlayerAndPlaysIt() {
-        Dialog player = tap(2);
+        Dialog player = tap(list, 2);
         assertTrue(player.isShowing());
         assertEquals(R.raw.ampunilah, shadowOf(activity.mp).getSourceResId());
         assertTrue(activity.mp.isPlaying());
@@ -65,7 +57,7 @@ public class PlaylistActivityTest {
 
     @Test
     public void playButtonPausesThenResumes() {
-        tap(0);
+        tap(list, 0);
         activity.btnPlay.performClick();
         assertFalse(activity.mp.isPlaying());
         assertEquals(R.drawable.btn_play, shownDrawable());
@@ -78,7 +70,7 @@ public class PlaylistActivityTest {
 
     @Test
     public void backingOutStopsTheSongAndReopensThePlaylist() {
-        tap(5).onBackPressed();
+        tap(list, 5).onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mp).getState());
         assertTrue(activity.isFinishing());
@@ -88,7 +80,7 @@ public class PlaylistActivityTest {
     @Test
     public void everyRowPlaysItsOwnSongWithItsOwnControls() {
         for (int row = 0; row < 79; row++) {
-            Dialog player = tap(row);
+            Dialog player = tap(list, row);
             assertEquals("row " + row, R.raw.air_mata_darah + row,
                     shadowOf(activity.mp).getSourceResId());
             assertTrue("row " + row, activity.mp.isPlaying());

@@ -34,6 +34,13 @@ public class StartApp {
         }
     }
 
+    /** Taps a row and lets the main looper run past the player's two replay taps. */
+    static Dialog tap(ListView list, int row) {
+        list.performItemClick(null, row, list.getItemIdAtPosition(row));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void run() throws Exception {
         addSongs();
@@ -48,9 +55,7 @@ public class StartApp {
 
         int row = Integer.getInteger("song", 1) - 1;
         System.out.println("Tap row " + (row + 1) + ": " + list.getItemAtPosition(row));
-        list.performItemClick(null, row, list.getItemIdAtPosition(row));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Dialog player = ShadowDialog.getLatestDialog();
+        Dialog player = tap(list, row);
         print(activity, player);
         System.out.println("Tap btnPlay");
         activity.btnPlay.performClick();
