@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The playlist: one row per song of R.raw. A tapped row opens its song in the player, which
- * PlaylistActivity$2 and its listener classes run through mp, btnPlay and pause.
+ * PlaySongOnItemClick and its listener classes run through mp, btnPlay and pause.
  */
 public class PlaylistActivity extends Activity {
 
@@ -52,7 +52,7 @@ public class PlaylistActivity extends Activity {
         }
         ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, R.layout.mylist, R.id.item, titles));
-        list.setOnItemClickListener(new PlaylistActivity$2(this));
+        list.setOnItemClickListener(new PlaySongOnItemClick(this));
     }
 
     /** A song's name as words: "air_mata_darah" is "Air Mata Darah". */

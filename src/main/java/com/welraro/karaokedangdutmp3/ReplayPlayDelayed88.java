@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed88 implements Runnable {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	ReplayPlayDelayed88(PlaylistActivity$2 owner) {
+	ReplayPlayDelayed88(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void run() {

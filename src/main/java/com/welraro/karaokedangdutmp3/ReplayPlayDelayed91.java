@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed91 implements Runnable {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	ReplayPlayDelayed91(PlaylistActivity$2 owner) {
+	ReplayPlayDelayed91(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void run() {

@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed95 implements Runnable {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	ReplayPlayDelayed95(PlaylistActivity$2 owner) {
+	ReplayPlayDelayed95(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void run() {

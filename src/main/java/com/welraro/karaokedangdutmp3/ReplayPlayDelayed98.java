@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed98 implements Runnable {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	ReplayPlayDelayed98(PlaylistActivity$2 owner) {
+	ReplayPlayDelayed98(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void run() {

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel81 implements DialogInterface.OnCancelListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	RestartOnCancel81(PlaylistActivity$2 owner) {
+	RestartOnCancel81(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void onCancel(DialogInterface dialog) {

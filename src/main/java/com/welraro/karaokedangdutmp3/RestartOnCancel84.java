@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel84 implements DialogInterface.OnCancelListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	RestartOnCancel84(PlaylistActivity$2 owner) {
+	RestartOnCancel84(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void onCancel(DialogInterface dialog) {

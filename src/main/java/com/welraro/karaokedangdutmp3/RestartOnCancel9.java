@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel9 implements DialogInterface.OnCancelListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	RestartOnCancel9(PlaylistActivity$2 owner) {
+	RestartOnCancel9(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	public void onCancel(DialogInterface dialog) {

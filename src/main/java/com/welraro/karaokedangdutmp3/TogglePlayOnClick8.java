@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick8 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick8(PlaylistActivity$2 owner) {
+	TogglePlayOnClick8(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

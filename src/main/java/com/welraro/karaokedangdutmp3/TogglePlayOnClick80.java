@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick80 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick80(PlaylistActivity$2 owner) {
+	TogglePlayOnClick80(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

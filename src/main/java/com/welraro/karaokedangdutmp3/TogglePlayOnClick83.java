@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick83 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick83(PlaylistActivity$2 owner) {
+	TogglePlayOnClick83(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

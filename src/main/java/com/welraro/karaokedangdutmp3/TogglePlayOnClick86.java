@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick86 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick86(PlaylistActivity$2 owner) {
+	TogglePlayOnClick86(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick89 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick89(PlaylistActivity$2 owner) {
+	TogglePlayOnClick89(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick93 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick93(PlaylistActivity$2 owner) {
+	TogglePlayOnClick93(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick96 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick96(PlaylistActivity$2 owner) {
+	TogglePlayOnClick96(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

@@ -3,9 +3,9 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick99 implements View.OnClickListener {
-	final PlaylistActivity$2 owner;
+	final PlaySongOnItemClick owner;
 	
-	TogglePlayOnClick99(PlaylistActivity$2 owner) {
+	TogglePlayOnClick99(PlaySongOnItemClick owner) {
 		this.owner = owner;
 	}
 	/**

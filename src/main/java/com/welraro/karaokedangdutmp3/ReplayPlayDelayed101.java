@@ -1,0 +1,18 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed101 implements Runnable {
+    final PlaySongOnItemClick outer;
+
+    ReplayPlayDelayed101(PlaySongOnItemClick outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // new Handler() needs this thread's Looper; taps fire at 100 and 200 ms.
+        new Handler().postDelayed(new ReplayPlayDelayed101Step1(this), 100L);
+        new Handler().postDelayed(new ReplayPlayDelayed101Step2(this), 200L);
+    }
+}

@@ -1,0 +1,18 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed116 implements Runnable {
+    final PlaySongOnItemClick outer;
+
+    ReplayPlayDelayed116(PlaySongOnItemClick outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // new Handler() needs this thread's Looper; taps fire at 100 and 200 ms.
+        new Handler().postDelayed(new ReplayPlayDelayed116Step1(this), 100L);
+        new Handler().postDelayed(new ReplayPlayDelayed116Step2(this), 200L);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed182
+  implements Runnable
+{
+  final PlaySongOnItemClick this$1;
+  
+  ReplayPlayDelayed182(PlaySongOnItemClick parent)
+  {
+    this$1 = parent;
+  }
+  
+  @Override
+  public void run()
+  {
+    // Press the play button twice in quick succession
+    new Handler().postDelayed(new ReplayPlayDelayed182Step1(this), 100L);
+    // Both delays count from this call, so the second press follows the first by 100 ms.
+    new Handler().postDelayed(new ReplayPlayDelayed182Step2(this), 200L);
+  }
+}

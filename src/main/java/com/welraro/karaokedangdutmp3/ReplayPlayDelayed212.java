@@ -1,0 +1,22 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+/**
+ * Schedules two btnPlay presses spaced 100 ms apart.
+ */
+class ReplayPlayDelayed212 implements Runnable {
+    final PlaySongOnItemClick this$1;
+
+    ReplayPlayDelayed212(PlaySongOnItemClick playlistActivity$2) {
+        this.this$1 = playlistActivity$2;
+    }
+
+    /**
+     * Requires a Looper on the calling thread, or new Handler() throws.
+     */
+    public void run() {
+        new Handler().postDelayed(new ReplayPlayDelayed212Step1(this), 100);
+        new Handler().postDelayed(new ReplayPlayDelayed212Step2(this), 200);
+    }
+}

@@ -1,0 +1,22 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+/**
+ * Queues two btnPlay presses on the current thread.
+ */
+class ReplayPlayDelayed218 implements Runnable {
+    final PlaySongOnItemClick this$1;
+
+    ReplayPlayDelayed218(PlaySongOnItemClick playlistActivity$2) {
+        this.this$1 = playlistActivity$2;
+    }
+
+    /**
+     * The delays are 100 ms and 200 ms, and this thread must have a Looper.
+     */
+    public void run() {
+        new Handler().postDelayed(new ReplayPlayDelayed218Step1(this), 100);
+        new Handler().postDelayed(new ReplayPlayDelayed218Step2(this), 200);
+    }
+}

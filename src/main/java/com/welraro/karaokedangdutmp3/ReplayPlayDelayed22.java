@@ -1,0 +1,22 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+/**
+ * Schedules two btnPlay presses 100 ms apart.
+ */
+class ReplayPlayDelayed22 implements Runnable {
+    final PlaySongOnItemClick this$1;
+
+    ReplayPlayDelayed22(PlaySongOnItemClick playlistActivity$2) {
+        this.this$1 = playlistActivity$2;
+    }
+
+    /**
+     * new Handler() needs a Looper on this thread, or it throws.
+     */
+    public void run() {
+        new Handler().postDelayed(new ReplayPlayDelayed22Step1(this), 100);
+        new Handler().postDelayed(new ReplayPlayDelayed22Step2(this), 200);
+    }
+}

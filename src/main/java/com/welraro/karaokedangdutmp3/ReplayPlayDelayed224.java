@@ -1,0 +1,22 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+/**
+ * Queues two btnPlay presses, 100 ms apart.
+ */
+class ReplayPlayDelayed224 implements Runnable {
+    final PlaySongOnItemClick this$1;
+
+    ReplayPlayDelayed224(PlaySongOnItemClick playlistActivity$2) {
+        this.this$1 = playlistActivity$2;
+    }
+
+    /**
+     * Each Handler needs this thread's Looper.
+     */
+    public void run() {
+        new Handler().postDelayed(new ReplayPlayDelayed224Step1(this), 100);
+        new Handler().postDelayed(new ReplayPlayDelayed224Step2(this), 200);
+    }
+}

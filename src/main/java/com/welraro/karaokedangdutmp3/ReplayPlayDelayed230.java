@@ -1,0 +1,22 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed230 implements Runnable {
+
+    final PlaySongOnItemClick outer;
+
+    ReplayPlayDelayed230(PlaySongOnItemClick outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * new Handler() needs a Looper on the calling thread; both taps then run on that thread.
+     */
+    public void run()
+    {
+        // Clicks the play button twice, 100 ms apart
+        (new Handler()).postDelayed(new ReplayPlayDelayed230Step1(this), 100L);
+        (new Handler()).postDelayed(new ReplayPlayDelayed230Step2(this), 200L);
+    }
+}

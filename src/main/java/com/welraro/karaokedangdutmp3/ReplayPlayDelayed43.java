@@ -1,0 +1,19 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed43 implements Runnable
+{
+	final PlaySongOnItemClick  parent;
+ 
+	ReplayPlayDelayed43(PlaySongOnItemClick outer) {
+		parent = outer;
+	}
+	
+	// Presses the play button twice, 100 ms apart
+	public void run()
+	{
+			new Handler().postDelayed(new ReplayPlayDelayed43Step1(this), 100);
+            new Handler().postDelayed(new ReplayPlayDelayed43Step2(this), 200);
+	}
+}

@@ -1,0 +1,24 @@
+package com.welraro.karaokedangdutmp3;
+
+import android.os.Handler;
+
+class ReplayPlayDelayed70
+  implements Runnable
+{
+  final PlaySongOnItemClick outer;
+  
+  ReplayPlayDelayed70(PlaySongOnItemClick outer)
+  {
+    this.outer = outer;
+  }
+  
+  /**
+   * new Handler() binds to the current thread's Looper, so this must run on a looper thread.
+   */
+  public void run()
+  {
+    // Clicks the play button twice, after 100 ms and after 200 ms
+    new Handler().postDelayed(new ReplayPlayDelayed70Step1(this), 100L);
+    new Handler().postDelayed(new ReplayPlayDelayed70Step2(this), 200L);
+  }
+}
