@@ -8,14 +8,12 @@ import android.widget.AdapterView;
 
 /**
  * Opens the tapped song in the player dialog, with that song's own toggle, restart and replay
- * classes. The listener classes reach the activity through this$0 or activity, the same one.
+ * classes, which reach the activity through its field activity.
  */
 class PlaySongOnItemClick implements AdapterView.OnItemClickListener {
-    final PlaylistActivity this$0;
     final PlaylistActivity activity;
 
     PlaySongOnItemClick(PlaylistActivity activity) {
-        this.this$0 = activity;
         this.activity = activity;
     }
 

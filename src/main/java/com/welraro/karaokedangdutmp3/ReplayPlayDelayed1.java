@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed1 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed1(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed1(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

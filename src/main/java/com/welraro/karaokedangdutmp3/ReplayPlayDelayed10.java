@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed10 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed10(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed10(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed101 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed101(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed101(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed104 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed104(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed104(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed104Step2 implements Runnable {
-    final ReplayPlayDelayed104 outer;
+    final ReplayPlayDelayed104 parent;
 
-    ReplayPlayDelayed104Step2(ReplayPlayDelayed104 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed104Step2(ReplayPlayDelayed104 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Second btnPlay tap, run after the first one has been handled.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

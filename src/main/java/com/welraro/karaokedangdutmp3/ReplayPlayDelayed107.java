@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed107 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed107(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed107(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed110 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed110(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed110(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed110Step1 implements Runnable {
-    final ReplayPlayDelayed110 outer;
+    final ReplayPlayDelayed110 parent;
 
-    ReplayPlayDelayed110Step1(ReplayPlayDelayed110 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed110Step1(ReplayPlayDelayed110 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Fires btnPlay's attached click listener as if the user tapped it.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed110Step2 implements Runnable {
-    final ReplayPlayDelayed110 outer;
+    final ReplayPlayDelayed110 parent;
 
-    ReplayPlayDelayed110Step2(ReplayPlayDelayed110 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed110Step2(ReplayPlayDelayed110 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Second btnPlay tap, run after the first one has been handled.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed113 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed113(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed113(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

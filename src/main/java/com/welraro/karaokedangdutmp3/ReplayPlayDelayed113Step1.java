@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed113Step1 implements Runnable {
-    final ReplayPlayDelayed113 outer;
+    final ReplayPlayDelayed113 parent;
 
-    ReplayPlayDelayed113Step1(ReplayPlayDelayed113 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed113Step1(ReplayPlayDelayed113 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Fires btnPlay's attached click listener as if the user tapped it.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed116 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed116(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed116(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed116Step1 implements Runnable {
-    final ReplayPlayDelayed116 outer;
+    final ReplayPlayDelayed116 parent;
 
-    ReplayPlayDelayed116Step1(ReplayPlayDelayed116 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed116Step1(ReplayPlayDelayed116 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Fires btnPlay's attached click listener as if the user tapped it.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed119 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed119(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed119(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed119Step2 implements Runnable {
-    final ReplayPlayDelayed119 outer;
+    final ReplayPlayDelayed119 parent;
 
-    ReplayPlayDelayed119Step2(ReplayPlayDelayed119 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed119Step2(ReplayPlayDelayed119 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Second btnPlay tap, run after the first one has been handled.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

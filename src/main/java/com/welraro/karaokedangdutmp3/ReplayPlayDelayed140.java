@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
         class ReplayPlayDelayed140 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed140(PlaySongOnItemClick parent) {
-        this.this$1 = parent;
+    ReplayPlayDelayed140(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
@@ -17,12 +17,12 @@ import android.os.Handler;
         // Press the play button twice, 100 ms apart
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                ReplayPlayDelayed140.this.this$1.this$0.btnPlay.callOnClick();
+                ReplayPlayDelayed140.this.owner.activity.btnPlay.callOnClick();
             }
         }, 100);
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                ReplayPlayDelayed140.this.this$1.this$0.btnPlay.callOnClick();
+                ReplayPlayDelayed140.this.owner.activity.btnPlay.callOnClick();
             }
         }, 200);
     }

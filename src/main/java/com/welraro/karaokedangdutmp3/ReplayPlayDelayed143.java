@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed143 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
     
-    ReplayPlayDelayed143(final PlaySongOnItemClick this$1) {
-        this.this$1 = this$1;
+    ReplayPlayDelayed143(final PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
     
     @Override

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed146 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
     
-    ReplayPlayDelayed146(final PlaySongOnItemClick this$1) {
-        this.this$1 = this$1;
+    ReplayPlayDelayed146(final PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
     
     @Override

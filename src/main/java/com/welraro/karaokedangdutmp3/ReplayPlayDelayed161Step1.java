@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed161Step1 implements Runnable {
-    final ReplayPlayDelayed161 this$2;
+    final ReplayPlayDelayed161 parent;
     
-    ReplayPlayDelayed161Step1(final ReplayPlayDelayed161 this$2) {
-        this.this$2 = this$2;
+    ReplayPlayDelayed161Step1(final ReplayPlayDelayed161 parent) {
+        this.parent = parent;
     }
     
     @Override
     public void run() {
         // Simulates a tap on btnPlay through whatever click listener it holds.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

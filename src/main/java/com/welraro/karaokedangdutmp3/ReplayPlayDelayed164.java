@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed164
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed164(PlaySongOnItemClick parent)
+  ReplayPlayDelayed164(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

@@ -3,17 +3,17 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed164Step1
   implements Runnable
 {
-  final ReplayPlayDelayed164 this$2;
+  final ReplayPlayDelayed164 parent;
   
   ReplayPlayDelayed164Step1(ReplayPlayDelayed164 parent)
   {
-    this$2 = parent;
+    this.parent = parent;
   }
   
   @Override
   public void run()
   {
     // First of the two delayed presses: runs btnPlay's click listener as if tapped.
-    this$2.this$1.this$0.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed167
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed167(PlaySongOnItemClick parent)
+  ReplayPlayDelayed167(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

@@ -3,17 +3,17 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed167Step1
   implements Runnable
 {
-  final ReplayPlayDelayed167 this$2;
+  final ReplayPlayDelayed167 parent;
   
   ReplayPlayDelayed167Step1(ReplayPlayDelayed167 parent)
   {
-    this$2 = parent;
+    this.parent = parent;
   }
   
   @Override
   public void run()
   {
     // First of the two delayed presses: runs btnPlay's click listener as if tapped.
-    this$2.this$1.this$0.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

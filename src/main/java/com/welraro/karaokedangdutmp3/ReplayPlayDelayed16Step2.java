@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed16Step2 implements Runnable {
-    final ReplayPlayDelayed16 this$2;
+    final ReplayPlayDelayed16 parent;
     
-    ReplayPlayDelayed16Step2(final ReplayPlayDelayed16 this$2) {
-        this.this$2 = this$2;
+    ReplayPlayDelayed16Step2(final ReplayPlayDelayed16 parent) {
+        this.parent = parent;
     }
     
     @Override
     public void run() {
         // Second simulated tap on btnPlay, posted 100 ms after the first.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed170
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed170(PlaySongOnItemClick parent)
+  ReplayPlayDelayed170(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

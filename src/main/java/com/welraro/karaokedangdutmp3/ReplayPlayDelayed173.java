@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed173
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed173(PlaySongOnItemClick parent)
+  ReplayPlayDelayed173(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

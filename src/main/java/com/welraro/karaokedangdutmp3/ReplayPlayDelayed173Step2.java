@@ -3,17 +3,17 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed173Step2
   implements Runnable
 {
-  final ReplayPlayDelayed173 this$2;
+  final ReplayPlayDelayed173 parent;
   
   ReplayPlayDelayed173Step2(ReplayPlayDelayed173 parent)
   {
-    this$2 = parent;
+    this.parent = parent;
   }
   
   @Override
   public void run()
   {
     // Second delayed press, 200 ms after scheduling; runs btnPlay's click listener again.
-    this$2.this$1.this$0.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed176
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed176(PlaySongOnItemClick parent)
+  ReplayPlayDelayed176(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed179
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed179(PlaySongOnItemClick parent)
+  ReplayPlayDelayed179(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

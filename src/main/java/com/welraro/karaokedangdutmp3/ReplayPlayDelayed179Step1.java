@@ -3,17 +3,17 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed179Step1
   implements Runnable
 {
-  final ReplayPlayDelayed179 this$2;
+  final ReplayPlayDelayed179 parent;
   
   ReplayPlayDelayed179Step1(ReplayPlayDelayed179 parent)
   {
-    this$2 = parent;
+    this.parent = parent;
   }
   
   @Override
   public void run()
   {
     // First of the two delayed presses: runs btnPlay's click listener as if tapped.
-    this$2.this$1.this$0.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

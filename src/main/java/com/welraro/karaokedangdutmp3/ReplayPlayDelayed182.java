@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed182
   implements Runnable
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed182(PlaySongOnItemClick parent)
+  ReplayPlayDelayed182(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override

@@ -3,17 +3,17 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed182Step2
   implements Runnable
 {
-  final ReplayPlayDelayed182 this$2;
+  final ReplayPlayDelayed182 parent;
   
   ReplayPlayDelayed182Step2(ReplayPlayDelayed182 parent)
   {
-    this$2 = parent;
+    this.parent = parent;
   }
   
   @Override
   public void run()
   {
     // Second delayed press, 200 ms after scheduling; runs btnPlay's click listener again.
-    this$2.this$1.this$0.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -6,15 +6,15 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed188Step2 implements Runnable
 {
 	
-	ReplayPlayDelayed188Step2(final ReplayPlayDelayed188 this$2)
+	ReplayPlayDelayed188Step2(final ReplayPlayDelayed188 parent)
 	{
-		this.this$2 = this$2;
+		this.parent = parent;
 	}
 
 	public void run()
 	{
-		this$2.this$1.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 
-	final ReplayPlayDelayed188 this$2;
+	final ReplayPlayDelayed188 parent;
 }

@@ -5,9 +5,9 @@ import android.os.Handler;
 class ReplayPlayDelayed19 implements Runnable
 {
 	
-	ReplayPlayDelayed19( final PlaySongOnItemClick this$1)
+	ReplayPlayDelayed19( final PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -19,5 +19,5 @@ class ReplayPlayDelayed19 implements Runnable
 		(new Handler()).postDelayed(new ReplayPlayDelayed19Step2(this), 200L);
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

@@ -6,15 +6,15 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed191Step1 implements Runnable
 {
 	
-	ReplayPlayDelayed191Step1(final ReplayPlayDelayed191 this$2)
+	ReplayPlayDelayed191Step1(final ReplayPlayDelayed191 parent)
 	{
-		this.this$2 = this$2;
+		this.parent = parent;
 	}
 
 	public void run()
 	{
-		this$2.this$1.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 
-	final ReplayPlayDelayed191 this$2;
+	final ReplayPlayDelayed191 parent;
 }

@@ -5,9 +5,9 @@ import android.os.Handler;
 class ReplayPlayDelayed194 implements Runnable
 {
 	
-	ReplayPlayDelayed194( final PlaySongOnItemClick this$1)
+	ReplayPlayDelayed194( final PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -19,5 +19,5 @@ class ReplayPlayDelayed194 implements Runnable
 		(new Handler()).postDelayed(new ReplayPlayDelayed194Step2(this), 200L);
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

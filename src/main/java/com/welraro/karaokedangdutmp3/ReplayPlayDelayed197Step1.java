@@ -6,15 +6,15 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed197Step1 implements Runnable
 {
 	
-	ReplayPlayDelayed197Step1(final ReplayPlayDelayed197 this$2)
+	ReplayPlayDelayed197Step1(final ReplayPlayDelayed197 parent)
 	{
-		this.this$2 = this$2;
+		this.parent = parent;
 	}
 
 	public void run()
 	{
-		this$2.this$1.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 
-	final ReplayPlayDelayed197 this$2;
+	final ReplayPlayDelayed197 parent;
 }

@@ -6,15 +6,15 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed19Step1 implements Runnable
 {
 	
-	ReplayPlayDelayed19Step1(final ReplayPlayDelayed19 this$2)
+	ReplayPlayDelayed19Step1(final ReplayPlayDelayed19 parent)
 	{
-		this.this$2 = this$2;
+		this.parent = parent;
 	}
 
 	public void run()
 	{
-		this$2.this$1.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 
-	final ReplayPlayDelayed19 this$2;
+	final ReplayPlayDelayed19 parent;
 }

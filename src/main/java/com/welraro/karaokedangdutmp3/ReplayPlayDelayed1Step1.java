@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed1Step1 implements Runnable {
-    final ReplayPlayDelayed1 outer;
+    final ReplayPlayDelayed1 parent;
 
-    ReplayPlayDelayed1Step1(ReplayPlayDelayed1 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed1Step1(ReplayPlayDelayed1 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Fires btnPlay's attached click listener as if the user tapped it.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -1,15 +1,15 @@
 package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed1Step2 implements Runnable {
-    final ReplayPlayDelayed1 outer;
+    final ReplayPlayDelayed1 parent;
 
-    ReplayPlayDelayed1Step2(ReplayPlayDelayed1 outer) {
-        this.outer = outer;
+    ReplayPlayDelayed1Step2(ReplayPlayDelayed1 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run() {
         // Second btnPlay tap, run after the first one has been handled.
-        this.outer.outer.activity.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

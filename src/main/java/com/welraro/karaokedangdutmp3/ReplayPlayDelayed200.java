@@ -5,9 +5,9 @@ import android.os.Handler;
 class ReplayPlayDelayed200 implements Runnable
 {
 	
-	ReplayPlayDelayed200( final PlaySongOnItemClick this$1)
+	ReplayPlayDelayed200( final PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -19,5 +19,5 @@ class ReplayPlayDelayed200 implements Runnable
 		(new Handler()).postDelayed(new ReplayPlayDelayed200Step2(this), 200L);
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

@@ -6,15 +6,15 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed200Step1 implements Runnable
 {
 	
-	ReplayPlayDelayed200Step1(final ReplayPlayDelayed200 this$2)
+	ReplayPlayDelayed200Step1(final ReplayPlayDelayed200 parent)
 	{
-		this.this$2 = this$2;
+		this.parent = parent;
 	}
 
 	public void run()
 	{
-		this$2.this$1.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 
-	final ReplayPlayDelayed200 this$2;
+	final ReplayPlayDelayed200 parent;
 }

@@ -5,9 +5,9 @@ import android.os.Handler;
 class ReplayPlayDelayed203 implements Runnable
 {
 	
-	ReplayPlayDelayed203( final PlaySongOnItemClick this$1)
+	ReplayPlayDelayed203( final PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -19,5 +19,5 @@ class ReplayPlayDelayed203 implements Runnable
 		(new Handler()).postDelayed(new ReplayPlayDelayed203Step2(this), 200L);
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

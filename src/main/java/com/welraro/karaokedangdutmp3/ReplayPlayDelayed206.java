@@ -6,10 +6,10 @@ import android.os.Handler;
  * Queues two btnPlay taps, 100 ms apart, on the current thread's looper.
  */
 class ReplayPlayDelayed206 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed206(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed206(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

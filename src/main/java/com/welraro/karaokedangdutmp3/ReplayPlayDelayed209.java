@@ -6,10 +6,10 @@ import android.os.Handler;
  * Queues two presses of btnPlay, at 100 ms and 200 ms.
  */
 class ReplayPlayDelayed209 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed209(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed209(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

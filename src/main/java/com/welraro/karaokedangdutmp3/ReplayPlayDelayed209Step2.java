@@ -4,14 +4,14 @@ package com.welraro.karaokedangdutmp3;
  * Second queued tap, run 200 ms after posting.
  */
 class ReplayPlayDelayed209Step2 implements Runnable {
-    final ReplayPlayDelayed209 this$2;
+    final ReplayPlayDelayed209 parent;
 
-    ReplayPlayDelayed209Step2(ReplayPlayDelayed209 playlistActivity$2$209) {
-        this.this$2 = playlistActivity$2$209;
+    ReplayPlayDelayed209Step2(ReplayPlayDelayed209 parent) {
+        this.parent = parent;
     }
 
     public void run() {
         // Fires btnPlay's click listener again, 100 ms after the first tap.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

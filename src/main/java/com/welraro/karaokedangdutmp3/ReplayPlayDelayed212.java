@@ -6,10 +6,10 @@ import android.os.Handler;
  * Schedules two btnPlay presses spaced 100 ms apart.
  */
 class ReplayPlayDelayed212 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed212(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed212(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

@@ -6,10 +6,10 @@ import android.os.Handler;
  * Posts two delayed btnPlay presses, at 100 ms and 200 ms.
  */
 class ReplayPlayDelayed215 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed215(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed215(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

@@ -4,14 +4,14 @@ package com.welraro.karaokedangdutmp3;
  * Second tap, run 200 ms after posting.
  */
 class ReplayPlayDelayed215Step2 implements Runnable {
-    final ReplayPlayDelayed215 this$2;
+    final ReplayPlayDelayed215 parent;
 
-    ReplayPlayDelayed215Step2(ReplayPlayDelayed215 playlistActivity$2$215) {
-        this.this$2 = playlistActivity$2$215;
+    ReplayPlayDelayed215Step2(ReplayPlayDelayed215 parent) {
+        this.parent = parent;
     }
 
     public void run() {
         // Repeats the btnPlay press 100 ms after the first one.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -6,10 +6,10 @@ import android.os.Handler;
  * Queues two btnPlay presses on the current thread.
  */
 class ReplayPlayDelayed218 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed218(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed218(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

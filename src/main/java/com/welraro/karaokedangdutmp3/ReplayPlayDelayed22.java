@@ -6,10 +6,10 @@ import android.os.Handler;
  * Schedules two btnPlay presses 100 ms apart.
  */
 class ReplayPlayDelayed22 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed22(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed22(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

@@ -4,14 +4,14 @@ package com.welraro.karaokedangdutmp3;
  * Runs 200 ms after posting.
  */
 class ReplayPlayDelayed221Step2 implements Runnable {
-    final ReplayPlayDelayed221 this$2;
+    final ReplayPlayDelayed221 parent;
 
-    ReplayPlayDelayed221Step2(ReplayPlayDelayed221 playlistActivity$2$221) {
-        this.this$2 = playlistActivity$2$221;
+    ReplayPlayDelayed221Step2(ReplayPlayDelayed221 parent) {
+        this.parent = parent;
     }
 
     public void run() {
         // A second press of btnPlay, 100 ms after the first.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

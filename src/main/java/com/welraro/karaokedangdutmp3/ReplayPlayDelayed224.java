@@ -6,10 +6,10 @@ import android.os.Handler;
  * Queues two btnPlay presses, 100 ms apart.
  */
 class ReplayPlayDelayed224 implements Runnable {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed224(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    ReplayPlayDelayed224(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

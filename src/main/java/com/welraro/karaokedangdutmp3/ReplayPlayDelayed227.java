@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed227 implements Runnable {
 
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed227(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed227(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

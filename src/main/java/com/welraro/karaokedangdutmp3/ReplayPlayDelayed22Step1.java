@@ -4,14 +4,14 @@ package com.welraro.karaokedangdutmp3;
  * First tap, run 100 ms after ReplayPlayDelayed22 posts it.
  */
 class ReplayPlayDelayed22Step1 implements Runnable {
-    final ReplayPlayDelayed22 this$2;
+    final ReplayPlayDelayed22 parent;
 
-    ReplayPlayDelayed22Step1(ReplayPlayDelayed22 playlistActivity$2$22) {
-        this.this$2 = playlistActivity$2$22;
+    ReplayPlayDelayed22Step1(ReplayPlayDelayed22 parent) {
+        this.parent = parent;
     }
 
     public void run() {
         // Has no effect if btnPlay has no listener.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -4,14 +4,14 @@ package com.welraro.karaokedangdutmp3;
  * Second tap, run 200 ms after posting.
  */
 class ReplayPlayDelayed22Step2 implements Runnable {
-    final ReplayPlayDelayed22 this$2;
+    final ReplayPlayDelayed22 parent;
 
-    ReplayPlayDelayed22Step2(ReplayPlayDelayed22 playlistActivity$2$22) {
-        this.this$2 = playlistActivity$2$22;
+    ReplayPlayDelayed22Step2(ReplayPlayDelayed22 parent) {
+        this.parent = parent;
     }
 
     public void run() {
         // Presses btnPlay again, 100 ms after the first tap.
-        this.this$2.this$1.this$0.btnPlay.callOnClick();
+        this.parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed230 implements Runnable {
 
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed230(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed230(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed233 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed233(PlaySongOnItemClick outer){
-        this.outer = outer;
+    ReplayPlayDelayed233(PlaySongOnItemClick owner){
+        this.owner = owner;
     }
 
     /**

@@ -12,6 +12,6 @@ class ReplayPlayDelayed233Step1 implements Runnable {
      */
     public void run()
     {
-        parent.outer.this$0.btnPlay.callOnClick();
+        parent.owner.activity.btnPlay.callOnClick();
     }
 }

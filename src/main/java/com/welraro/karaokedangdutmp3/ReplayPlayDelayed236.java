@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed236 implements Runnable {
-   final PlaySongOnItemClick outer;
+   final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed236(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed236(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

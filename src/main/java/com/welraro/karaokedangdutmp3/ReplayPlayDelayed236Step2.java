@@ -13,6 +13,6 @@ class ReplayPlayDelayed236Step2 implements Runnable {
      */
     public void run()
     {
-        parent.outer.this$0.btnPlay.callOnClick();
+        parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed25 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed25(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed25(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed28 implements Runnable {
 
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed28(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed28(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

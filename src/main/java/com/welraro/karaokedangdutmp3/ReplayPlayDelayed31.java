@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.os.Handler;
 
 class ReplayPlayDelayed31 implements Runnable {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed31(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    ReplayPlayDelayed31(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**

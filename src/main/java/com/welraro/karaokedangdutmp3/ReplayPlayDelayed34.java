@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed34
 implements Runnable{
 	
-	final PlaySongOnItemClick outer;
+	final PlaySongOnItemClick owner;
 	
-	ReplayPlayDelayed34(PlaySongOnItemClick outer)
+	ReplayPlayDelayed34(PlaySongOnItemClick owner)
 	{
-	   this.outer = outer;
+	   this.owner = owner;
 	}
 	
 	public void run()

@@ -14,6 +14,6 @@ class ReplayPlayDelayed34Step2 implements Runnable {
      */
     public void run()
     {
-        parent.outer.this$0.btnPlay.callOnClick();
+        parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed37 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed37(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed37(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 
 	// Presses the play button twice, 100 ms apart

@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed37Step2 implements Runnable
 { 
-	final ReplayPlayDelayed37  owner;
+	final ReplayPlayDelayed37 parent;
 	
-	ReplayPlayDelayed37Step2(ReplayPlayDelayed37 outer) {
-		owner = outer;
+	ReplayPlayDelayed37Step2(ReplayPlayDelayed37 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick(); 	
+		parent.owner.activity.btnPlay.callOnClick(); 	
 	}
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed4 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed4(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed4(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 
 	

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed40 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed40(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed40(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 
 

@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed40Step2 implements Runnable
 { 
-	final ReplayPlayDelayed40  owner;
+	final ReplayPlayDelayed40 parent;
 	
-	ReplayPlayDelayed40Step2(ReplayPlayDelayed40 outer) {
-		owner = outer;
+	ReplayPlayDelayed40Step2(ReplayPlayDelayed40 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick(); 	
+		parent.owner.activity.btnPlay.callOnClick(); 	
 	}
 }

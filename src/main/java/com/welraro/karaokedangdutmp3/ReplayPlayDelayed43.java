@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed43 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
  
-	ReplayPlayDelayed43(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed43(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 	
 	// Presses the play button twice, 100 ms apart

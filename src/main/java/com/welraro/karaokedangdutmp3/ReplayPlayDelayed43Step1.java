@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed43Step1 implements Runnable
 { 
-	final ReplayPlayDelayed43  owner;
+	final ReplayPlayDelayed43 parent;
 	
-	ReplayPlayDelayed43Step1(ReplayPlayDelayed43 outer) {
-		owner = outer;
+	ReplayPlayDelayed43Step1(ReplayPlayDelayed43 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed46 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed46(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed46(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 
 

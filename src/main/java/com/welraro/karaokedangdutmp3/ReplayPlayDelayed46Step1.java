@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed46Step1 implements Runnable
 { 
-	final ReplayPlayDelayed46  owner;
+	final ReplayPlayDelayed46 parent;
 	
-	ReplayPlayDelayed46Step1(ReplayPlayDelayed46 outer) {
-		owner = outer;
+	ReplayPlayDelayed46Step1(ReplayPlayDelayed46 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick();
+		parent.owner.activity.btnPlay.callOnClick();
 	}
 }

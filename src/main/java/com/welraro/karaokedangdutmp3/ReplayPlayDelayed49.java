@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed49 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed49(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed49(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 	
 

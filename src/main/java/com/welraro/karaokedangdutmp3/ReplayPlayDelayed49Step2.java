@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed49Step2 implements Runnable
 { 
-	final ReplayPlayDelayed49  owner;
+	final ReplayPlayDelayed49 parent;
 	
-	ReplayPlayDelayed49Step2(ReplayPlayDelayed49 outer) {
-		owner = outer;
+	ReplayPlayDelayed49Step2(ReplayPlayDelayed49 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick(); 	
+		parent.owner.activity.btnPlay.callOnClick(); 	
 	}
 }

@@ -2,15 +2,15 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed4Step1 implements Runnable
 { 
-	final ReplayPlayDelayed4  owner;
+	final ReplayPlayDelayed4 parent;
 	
-	ReplayPlayDelayed4Step1(ReplayPlayDelayed4 outer) {
-		owner = outer;
+	ReplayPlayDelayed4Step1(ReplayPlayDelayed4 parent) {
+		this.parent = parent;
 	}
 	
 	
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick();	
+		parent.owner.activity.btnPlay.callOnClick();	
 	}
 }

@@ -2,16 +2,16 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed4Step2 implements Runnable
 { 
-	final ReplayPlayDelayed4  owner;
+	final ReplayPlayDelayed4 parent;
 	
-	ReplayPlayDelayed4Step2(ReplayPlayDelayed4 outer) {
-		owner = outer;
+	ReplayPlayDelayed4Step2(ReplayPlayDelayed4 parent) {
+		this.parent = parent;
 	}
 	
 	
 	 
 	public void run()
 	{
-		owner.parent.this$0.btnPlay.callOnClick(); 	
+		parent.owner.activity.btnPlay.callOnClick(); 	
 	}
 }

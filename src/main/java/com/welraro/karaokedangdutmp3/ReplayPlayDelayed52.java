@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed52 implements Runnable
 {
-	final PlaySongOnItemClick  parent;
+	final PlaySongOnItemClick owner;
 
-	ReplayPlayDelayed52(PlaySongOnItemClick outer) {
-		parent = outer;
+	ReplayPlayDelayed52(PlaySongOnItemClick owner) {
+		this.owner = owner;
 	}
 	
 

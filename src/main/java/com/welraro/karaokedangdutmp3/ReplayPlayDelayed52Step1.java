@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed52Step1 implements Runnable
 { 
-	final ReplayPlayDelayed52  owner;
+	final ReplayPlayDelayed52 parent;
 	
-	ReplayPlayDelayed52Step1(ReplayPlayDelayed52 outer) {
-		owner = outer;
+	ReplayPlayDelayed52Step1(ReplayPlayDelayed52 parent) {
+		this.parent = parent;
 	}
 	
 	public void run()
 	{
-	  owner.parent.this$0.btnPlay.callOnClick();	
+	  parent.owner.activity.btnPlay.callOnClick();	
 	}
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 class ReplayPlayDelayed55 implements Runnable
 {
-    final PlaySongOnItemClick  parent;
+    final PlaySongOnItemClick owner;
 
-    ReplayPlayDelayed55(PlaySongOnItemClick outer) {
-        parent = outer;
+    ReplayPlayDelayed55(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     // Presses the play button twice, 100 ms apart

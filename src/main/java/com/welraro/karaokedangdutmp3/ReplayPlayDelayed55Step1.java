@@ -2,14 +2,14 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed55Step1 implements Runnable
 {
-    final ReplayPlayDelayed55  owner;
+    final ReplayPlayDelayed55 parent;
 
-    ReplayPlayDelayed55Step1(ReplayPlayDelayed55 outer) {
-        owner = outer;
+    ReplayPlayDelayed55Step1(ReplayPlayDelayed55 parent) {
+        this.parent = parent;
     }
 
     public void run()
     {
-        owner.parent.this$0.btnPlay.callOnClick();
+        parent.owner.activity.btnPlay.callOnClick();
     }
 }

@@ -2,15 +2,15 @@ package com.welraro.karaokedangdutmp3;
 
 class ReplayPlayDelayed55Step2 implements Runnable
 {
-    final ReplayPlayDelayed55  owner;
+    final ReplayPlayDelayed55 parent;
 
-    ReplayPlayDelayed55Step2(ReplayPlayDelayed55 outer) {
-        owner = outer;
+    ReplayPlayDelayed55Step2(ReplayPlayDelayed55 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void run()
     {
-        owner.parent.this$0.btnPlay.callOnClick();
+        parent.owner.activity.btnPlay.callOnClick();
     }
 }

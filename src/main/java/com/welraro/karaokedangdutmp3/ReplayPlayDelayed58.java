@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed58
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed58(PlaySongOnItemClick outer)
+  ReplayPlayDelayed58(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed58Step2
   implements Runnable
 {
-  final ReplayPlayDelayed58 outer;
+  final ReplayPlayDelayed58 parent;
   
-  ReplayPlayDelayed58Step2(ReplayPlayDelayed58 outer)
+  ReplayPlayDelayed58Step2(ReplayPlayDelayed58 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed58Step2
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

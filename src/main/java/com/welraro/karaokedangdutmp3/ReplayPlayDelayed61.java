@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed61
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed61(PlaySongOnItemClick outer)
+  ReplayPlayDelayed61(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed61Step1
   implements Runnable
 {
-  final ReplayPlayDelayed61 outer;
+  final ReplayPlayDelayed61 parent;
   
-  ReplayPlayDelayed61Step1(ReplayPlayDelayed61 outer)
+  ReplayPlayDelayed61Step1(ReplayPlayDelayed61 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed61Step1
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

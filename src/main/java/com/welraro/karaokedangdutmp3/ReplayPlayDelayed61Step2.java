@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed61Step2
   implements Runnable
 {
-  final ReplayPlayDelayed61 outer;
+  final ReplayPlayDelayed61 parent;
   
-  ReplayPlayDelayed61Step2(ReplayPlayDelayed61 outer)
+  ReplayPlayDelayed61Step2(ReplayPlayDelayed61 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed61Step2
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed64
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed64(PlaySongOnItemClick outer)
+  ReplayPlayDelayed64(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed64Step2
   implements Runnable
 {
-  final ReplayPlayDelayed64 outer;
+  final ReplayPlayDelayed64 parent;
   
-  ReplayPlayDelayed64Step2(ReplayPlayDelayed64 outer)
+  ReplayPlayDelayed64Step2(ReplayPlayDelayed64 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed64Step2
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed67
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed67(PlaySongOnItemClick outer)
+  ReplayPlayDelayed67(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

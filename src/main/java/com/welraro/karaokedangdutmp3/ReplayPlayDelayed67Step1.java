@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed67Step1
   implements Runnable
 {
-  final ReplayPlayDelayed67 outer;
+  final ReplayPlayDelayed67 parent;
   
-  ReplayPlayDelayed67Step1(ReplayPlayDelayed67 outer)
+  ReplayPlayDelayed67Step1(ReplayPlayDelayed67 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed67Step1
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

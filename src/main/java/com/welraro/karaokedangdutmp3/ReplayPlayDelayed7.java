@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed7
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed7(PlaySongOnItemClick outer)
+  ReplayPlayDelayed7(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

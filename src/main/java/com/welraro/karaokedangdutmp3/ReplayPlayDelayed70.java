@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed70
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed70(PlaySongOnItemClick outer)
+  ReplayPlayDelayed70(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed70Step2
   implements Runnable
 {
-  final ReplayPlayDelayed70 outer;
+  final ReplayPlayDelayed70 parent;
   
-  ReplayPlayDelayed70Step2(ReplayPlayDelayed70 outer)
+  ReplayPlayDelayed70Step2(ReplayPlayDelayed70 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed70Step2
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

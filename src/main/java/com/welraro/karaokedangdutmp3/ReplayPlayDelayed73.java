@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed73
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed73(PlaySongOnItemClick outer)
+  ReplayPlayDelayed73(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

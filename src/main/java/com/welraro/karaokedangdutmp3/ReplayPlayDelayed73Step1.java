@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed73Step1
   implements Runnable
 {
-  final ReplayPlayDelayed73 outer;
+  final ReplayPlayDelayed73 parent;
   
-  ReplayPlayDelayed73Step1(ReplayPlayDelayed73 outer)
+  ReplayPlayDelayed73Step1(ReplayPlayDelayed73 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed73Step1
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 class ReplayPlayDelayed76
   implements Runnable
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  ReplayPlayDelayed76(PlaySongOnItemClick outer)
+  ReplayPlayDelayed76(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed76Step2
   implements Runnable
 {
-  final ReplayPlayDelayed76 outer;
+  final ReplayPlayDelayed76 parent;
   
-  ReplayPlayDelayed76Step2(ReplayPlayDelayed76 outer)
+  ReplayPlayDelayed76Step2(ReplayPlayDelayed76 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed76Step2
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

@@ -3,11 +3,11 @@ package com.welraro.karaokedangdutmp3;
 class ReplayPlayDelayed7Step1
   implements Runnable
 {
-  final ReplayPlayDelayed7 outer;
+  final ReplayPlayDelayed7 parent;
   
-  ReplayPlayDelayed7Step1(ReplayPlayDelayed7 outer)
+  ReplayPlayDelayed7Step1(ReplayPlayDelayed7 parent)
   {
-    this.outer = outer;
+    this.parent = parent;
   }
   
   /**
@@ -15,6 +15,6 @@ class ReplayPlayDelayed7Step1
    */
   public void run()
   {
-    outer.outer.activity.btnPlay.callOnClick();
+    parent.owner.activity.btnPlay.callOnClick();
   }
 }

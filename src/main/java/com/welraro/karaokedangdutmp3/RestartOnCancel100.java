@@ -4,20 +4,20 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel100 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel100(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    RestartOnCancel100(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         // Requires mp to be non-null. Stops playback, then restarts this activity by relaunching
         // its original intent.
-        this.outer.activity.mp.stop();
-        Intent intent = this.outer.activity.getIntent();
-        this.outer.activity.finish();
-        this.outer.activity.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         dialog.dismiss();
     }
 }

@@ -4,20 +4,20 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
                         class RestartOnCancel12 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel12(PlaySongOnItemClick parent) {
-        this.this$1 = parent;
+    RestartOnCancel12(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     public void onCancel(DialogInterface dialog) {
         // Playback stops first, then this screen is closed and reopened with the intent it was
         // launched with.
-        this.this$1.this$0.mp.stop();
+        this.owner.activity.mp.stop();
         // Restart the activity with its original intent
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         dialog.dismiss();
     }
 }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
                     class RestartOnCancel127 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel127(PlaySongOnItemClick parent) {
-        this.this$1 = parent;
+    RestartOnCancel127(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
@@ -15,11 +15,11 @@ import android.content.Intent;
      * launched with.
      */
     public void onCancel(DialogInterface dialog) {
-        this.this$1.this$0.mp.stop();
+        this.owner.activity.mp.stop();
         // Restart the activity with its original intent
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         dialog.dismiss();
     }
 }

@@ -4,20 +4,20 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel151 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
     
-    RestartOnCancel151(final PlaySongOnItemClick this$1) {
-        this.this$1 = this$1;
+    RestartOnCancel151(final PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
     
     @Override
     public void onCancel(final DialogInterface dialogInterface) {
         // Cancelling stops mp, then finishes and relaunches this activity with its own intent
         // before the dialog is dismissed.
-        this.this$1.this$0.mp.stop();
-        final Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        final Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         dialogInterface.dismiss();
     }
 }

@@ -6,22 +6,22 @@ import android.content.Intent;
 class RestartOnCancel166
   implements DialogInterface.OnCancelListener
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  RestartOnCancel166(PlaySongOnItemClick parent)
+  RestartOnCancel166(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override
-  public void onCancel(DialogInterface paramDialogInterface)
+  public void onCancel(DialogInterface dialog)
   {
     // Cancelling stops playback, then finishes and relaunches this activity with the same intent
     // it was started with.
-    this$1.this$0.mp.stop();
-    Intent intent = this$1.this$0.getIntent();
-    this$1.this$0.finish();
-    this$1.this$0.startActivity(intent);
-    paramDialogInterface.dismiss();
+    owner.activity.mp.stop();
+    Intent intent = owner.activity.getIntent();
+    owner.activity.finish();
+    owner.activity.startActivity(intent);
+    dialog.dismiss();
   }
 }

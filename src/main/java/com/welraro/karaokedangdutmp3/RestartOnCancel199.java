@@ -6,9 +6,9 @@ import android.content.Intent;
 class RestartOnCancel199 implements android.content.DialogInterface.OnCancelListener
 {
 
-	RestartOnCancel199(PlaySongOnItemClick this$1)
+	RestartOnCancel199(PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -16,12 +16,12 @@ class RestartOnCancel199 implements android.content.DialogInterface.OnCancelList
 	 */
 	public void onCancel(DialogInterface dialog)
 	{
-		this$1.this$0.mp.stop();
-		Intent intent = this$1.this$0.getIntent();
-		this$1.this$0.finish();
-		this$1.this$0.startActivity(intent);
+		owner.activity.mp.stop();
+		Intent intent = owner.activity.getIntent();
+		owner.activity.finish();
+		owner.activity.startActivity(intent);
 		dialog.dismiss();
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

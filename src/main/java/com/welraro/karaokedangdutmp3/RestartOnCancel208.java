@@ -7,20 +7,20 @@ import android.content.Intent;
  * Dialog cancel handler that reloads the activity from scratch.
  */
 class RestartOnCancel208 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel208(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel208(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * Stops playback, then restarts this activity with the same intent it was launched with.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // The dialog is dismissed only after the restart has been requested.
         dialogInterface.dismiss();
     }

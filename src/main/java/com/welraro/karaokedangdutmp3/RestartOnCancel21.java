@@ -7,20 +7,20 @@ import android.content.Intent;
  * Cancel handler that stops the player and relaunches the activity.
  */
 class RestartOnCancel21 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel21(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel21(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * The intent is read before finish(), and the same intent starts a fresh copy of the activity.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // Dismisses the cancelled dialog last.
         dialogInterface.dismiss();
     }

@@ -7,20 +7,20 @@ import android.content.Intent;
  * Stops audio and restarts this activity when the dialog is cancelled.
  */
 class RestartOnCancel211 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel211(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel211(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * The same intent is reused, so the new activity gets the original extras.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // The dialog is dismissed after the restart call.
         dialogInterface.dismiss();
     }

@@ -7,20 +7,20 @@ import android.content.Intent;
  * On dialog cancel, playback ends and the activity is rebuilt.
  */
 class RestartOnCancel214 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel214(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel214(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * The activity finishes and then relaunches with its own intent, so the screen starts over.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // Dismissal comes after the activity restart.
         dialogInterface.dismiss();
     }

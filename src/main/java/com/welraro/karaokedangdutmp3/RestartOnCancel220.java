@@ -7,20 +7,20 @@ import android.content.Intent;
  * Cancel handler that stops playback and restarts the activity.
  */
 class RestartOnCancel220 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel220(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel220(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * finish() comes before startActivity(), and the reused intent relaunches the same screen.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // Dismisses the dialog after the restart.
         dialogInterface.dismiss();
     }

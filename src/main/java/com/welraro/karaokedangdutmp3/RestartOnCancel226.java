@@ -7,20 +7,20 @@ import android.content.Intent;
  * Stops playback and relaunches the activity when the dialog is cancelled.
  */
 class RestartOnCancel226 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel226(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    RestartOnCancel226(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * The intent is read before finish(), then reused to start a fresh instance of the activity.
      */
     public void onCancel(DialogInterface dialogInterface) {
-        this.this$1.this$0.mp.stop();
-        Intent intent = this.this$1.this$0.getIntent();
-        this.this$1.this$0.finish();
-        this.this$1.this$0.startActivity(intent);
+        this.owner.activity.mp.stop();
+        Intent intent = this.owner.activity.getIntent();
+        this.owner.activity.finish();
+        this.owner.activity.startActivity(intent);
         // Dismisses the dialog after the restart.
         dialogInterface.dismiss();
     }

@@ -4,21 +4,21 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel30 implements DialogInterface.OnCancelListener {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    RestartOnCancel30(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    RestartOnCancel30(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * Cancelling resets the screen: mp is stopped and the activity relaunches with its own Intent.
      */
-    public void onCancel(DialogInterface dialoginterface)
+    public void onCancel(DialogInterface dialog)
     {
-        outer.this$0.mp.stop();
-        Intent intent = outer.this$0.getIntent();
-        outer.this$0.finish();
-        outer.this$0.startActivity(intent);
-        dialoginterface.dismiss();
+        owner.activity.mp.stop();
+        Intent intent = owner.activity.getIntent();
+        owner.activity.finish();
+        owner.activity.startActivity(intent);
+        dialog.dismiss();
     }
 }

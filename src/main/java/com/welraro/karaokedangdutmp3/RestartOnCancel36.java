@@ -7,11 +7,11 @@ class RestartOnCancel36
 implements android.content.DialogInterface.OnCancelListener
 {
 
-	final PlaySongOnItemClick parent;
+	final PlaySongOnItemClick owner;
 
-	RestartOnCancel36(PlaySongOnItemClick outer)
+	RestartOnCancel36(PlaySongOnItemClick owner)
 	{
-	   parent = outer;
+	   this.owner = owner;
 	}
 
 
@@ -20,10 +20,10 @@ implements android.content.DialogInterface.OnCancelListener
 	{
 	
 		 {
-			 parent.this$0.mp.stop();
-			 Intent i = parent.this$0.getIntent();
-			 parent.this$0.finish();
-			 parent.this$0.startActivity(i);
+			 owner.activity.mp.stop();
+			 Intent i = owner.activity.getIntent();
+			 owner.activity.finish();
+			 owner.activity.startActivity(i);
 			 dialog.dismiss();
 		 }
 	}

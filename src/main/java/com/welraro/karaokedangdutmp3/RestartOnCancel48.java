@@ -7,24 +7,24 @@ class RestartOnCancel48
 implements android.content.DialogInterface.OnCancelListener
 {
 	
-	final PlaySongOnItemClick parent;
+	final PlaySongOnItemClick owner;
 	
 	// Stops playback and restarts the activity
 	public void onCancel(DialogInterface dialog)
 	{
 	
 		 {
-			 parent.this$0.mp.stop();
-			 Intent i = parent.this$0.getIntent();
-			 parent.this$0.finish();
-			 parent.this$0.startActivity(i);
+			 owner.activity.mp.stop();
+			 Intent i = owner.activity.getIntent();
+			 owner.activity.finish();
+			 owner.activity.startActivity(i);
 			 dialog.dismiss();
 		 }
 
 	}
 
-	RestartOnCancel48(PlaySongOnItemClick outer)
+	RestartOnCancel48(PlaySongOnItemClick owner)
 	{
-		parent = outer;
+		this.owner = owner;
 	}
 }

@@ -6,11 +6,11 @@ import android.content.Intent;
 class RestartOnCancel63
   implements DialogInterface.OnCancelListener
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  RestartOnCancel63(PlaySongOnItemClick outer)
+  RestartOnCancel63(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**
@@ -19,10 +19,10 @@ class RestartOnCancel63
    */
   public void onCancel(DialogInterface dialog)
   {
-    outer.activity.mp.stop();
-    Intent intent = outer.activity.getIntent();
-    outer.activity.finish();
-    outer.activity.startActivity(intent);
+    owner.activity.mp.stop();
+    Intent intent = owner.activity.getIntent();
+    owner.activity.finish();
+    owner.activity.startActivity(intent);
     dialog.dismiss();
   }
 }

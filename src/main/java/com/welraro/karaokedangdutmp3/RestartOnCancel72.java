@@ -6,11 +6,11 @@ import android.content.Intent;
 class RestartOnCancel72
   implements DialogInterface.OnCancelListener
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  RestartOnCancel72(PlaySongOnItemClick outer)
+  RestartOnCancel72(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**
@@ -19,10 +19,10 @@ class RestartOnCancel72
    */
   public void onCancel(DialogInterface dialog)
   {
-    outer.activity.mp.stop();
-    Intent intent = outer.activity.getIntent();
-    outer.activity.finish();
-    outer.activity.startActivity(intent);
+    owner.activity.mp.stop();
+    Intent intent = owner.activity.getIntent();
+    owner.activity.finish();
+    owner.activity.startActivity(intent);
     dialog.dismiss();
   }
 }

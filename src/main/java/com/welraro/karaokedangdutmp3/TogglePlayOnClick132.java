@@ -3,10 +3,10 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
                     class TogglePlayOnClick132 implements View.OnClickListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    TogglePlayOnClick132(PlaySongOnItemClick parent) {
-        this.this$1 = parent;
+    TogglePlayOnClick132(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
@@ -14,21 +14,21 @@ import android.view.View;
      * icon shows what the next press will do.
      */
     public void onClick(View v) {
-        if (this.this$1.this$0.mp.isPlaying()) {
-            if (this.this$1.this$0.mp != null) {
-                this.this$1.this$0.mp.pause();
+        if (this.owner.activity.mp.isPlaying()) {
+            if (this.owner.activity.mp != null) {
+                this.owner.activity.mp.pause();
                 // Changing button image to play button
-                this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-                this.this$1.this$0.pause = true;
+                this.owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+                this.owner.activity.pause = true;
             }
         } else {
             // Resume song
-            if (this.this$1.this$0.mp != null) {
+            if (this.owner.activity.mp != null) {
                 // The pause flag is cleared before playback restarts.
-                this.this$1.this$0.pause = false;
-                this.this$1.this$0.mp.start();
+                this.owner.activity.pause = false;
+                this.owner.activity.mp.start();
                 // Changing button image to pause button
-                this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+                this.owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
 
             }
         }

@@ -3,27 +3,27 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick147 implements View.OnClickListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
     
-    TogglePlayOnClick147(final PlaySongOnItemClick this$1) {
-        this.this$1 = this$1;
+    TogglePlayOnClick147(final PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
     
     @Override
     public void onClick(final View view) {
         // Toggles playback: a playing mp is paused with the btn_play icon and pause set true;
         // otherwise it starts, shows btn_pause, pause false.
-        if (this.this$1.this$0.mp.isPlaying()) {
-            if (this.this$1.this$0.mp != null) {
-                this.this$1.this$0.mp.pause();
-                this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-                this.this$1.this$0.pause = true;
+        if (this.owner.activity.mp.isPlaying()) {
+            if (this.owner.activity.mp != null) {
+                this.owner.activity.mp.pause();
+                this.owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+                this.owner.activity.pause = true;
             }
         }
-        else if (this.this$1.this$0.mp != null) {
-            this.this$1.this$0.pause = false;
-            this.this$1.this$0.mp.start();
-            this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+        else if (this.owner.activity.mp != null) {
+            this.owner.activity.pause = false;
+            this.owner.activity.mp.start();
+            this.owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
         }
     }
 }

@@ -5,32 +5,32 @@ import android.view.View;
 class TogglePlayOnClick171
   implements View.OnClickListener
 {
-  final PlaySongOnItemClick this$1;
+  final PlaySongOnItemClick owner;
   
-  TogglePlayOnClick171(PlaySongOnItemClick parent)
+  TogglePlayOnClick171(PlaySongOnItemClick owner)
   {
-    this$1 = parent;
+    this.owner = owner;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Toggles playback: a playing track is paused, showing the play icon and setting pause;
     // otherwise it starts, showing the pause icon.
-    if (this$1.this$0.mp.isPlaying())
+    if (owner.activity.mp.isPlaying())
     {
-      if (this$1.this$0.mp != null)
+      if (owner.activity.mp != null)
       {
-        this$1.this$0.mp.pause();
-        this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-        this$1.this$0.pause = true;
+        owner.activity.mp.pause();
+        owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+        owner.activity.pause = true;
       }
     }
-    else if (this$1.this$0.mp != null)
+    else if (owner.activity.mp != null)
     {
-      this$1.this$0.pause = false;
-      this$1.this$0.mp.start();
-      this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+      owner.activity.pause = false;
+      owner.activity.mp.start();
+      owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
       return;
     }
   }

@@ -5,9 +5,9 @@ import android.view.View;
 class TogglePlayOnClick186 implements android.view.View.OnClickListener
 {
 
-	TogglePlayOnClick186(final PlaySongOnItemClick this$1)
+	TogglePlayOnClick186(final PlaySongOnItemClick owner)
 	{
-		this.this$1 = this$1;
+		this.owner = owner;
 	}
 
 	/**
@@ -16,22 +16,22 @@ class TogglePlayOnClick186 implements android.view.View.OnClickListener
 	 */
 	public void onClick(final View v)
 	{
-		if(this$1.this$0.mp.isPlaying())
+		if(owner.activity.mp.isPlaying())
 		{
-			if(this$1.this$0.mp != null)
+			if(owner.activity.mp != null)
 			{
-				this$1.this$0.mp.pause();
-				this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-				this$1.this$0.pause = true;
+				owner.activity.mp.pause();
+				owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+				owner.activity.pause = true;
 			}
 		} else
-		if(this$1.this$0.mp != null)
+		if(owner.activity.mp != null)
 		{
-			this$1.this$0.pause = false;
-			this$1.this$0.mp.start();
-			this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+			owner.activity.pause = false;
+			owner.activity.mp.start();
+			owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
 		}
 	}
 
-	final PlaySongOnItemClick this$1;
+	final PlaySongOnItemClick owner;
 }

@@ -6,26 +6,26 @@ import android.view.View;
  * Play/pause listener. It keeps the pause field and the button image in step with the player.
  */
 class TogglePlayOnClick216 implements View.OnClickListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    TogglePlayOnClick216(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    TogglePlayOnClick216(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
      * If playing, pause and show btn_play. If not, start and show btn_pause.
      */
     public void onClick(View view) {
-        if (this.this$1.this$0.mp.isPlaying()) {
-            if (this.this$1.this$0.mp != null) {
-                this.this$1.this$0.mp.pause();
-                this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-                this.this$1.this$0.pause = true;
+        if (this.owner.activity.mp.isPlaying()) {
+            if (this.owner.activity.mp != null) {
+                this.owner.activity.mp.pause();
+                this.owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+                this.owner.activity.pause = true;
             }
-        } else if (this.this$1.this$0.mp != null) {
-            this.this$1.this$0.pause = false;
-            this.this$1.this$0.mp.start();
-            this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+        } else if (this.owner.activity.mp != null) {
+            this.owner.activity.pause = false;
+            this.owner.activity.mp.start();
+            this.owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Switches the player between playing and paused.
  */
 class TogglePlayOnClick222 implements View.OnClickListener {
-    final PlaySongOnItemClick this$1;
+    final PlaySongOnItemClick owner;
 
-    TogglePlayOnClick222(PlaySongOnItemClick playlistActivity$2) {
-        this.this$1 = playlistActivity$2;
+    TogglePlayOnClick222(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     /**
@@ -17,16 +17,16 @@ class TogglePlayOnClick222 implements View.OnClickListener {
      * follows each change.
      */
     public void onClick(View view) {
-        if (this.this$1.this$0.mp.isPlaying()) {
-            if (this.this$1.this$0.mp != null) {
-                this.this$1.this$0.mp.pause();
-                this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-                this.this$1.this$0.pause = true;
+        if (this.owner.activity.mp.isPlaying()) {
+            if (this.owner.activity.mp != null) {
+                this.owner.activity.mp.pause();
+                this.owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+                this.owner.activity.pause = true;
             }
-        } else if (this.this$1.this$0.mp != null) {
-            this.this$1.this$0.pause = false;
-            this.this$1.this$0.mp.start();
-            this.this$1.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+        } else if (this.owner.activity.mp != null) {
+            this.owner.activity.pause = false;
+            this.owner.activity.mp.start();
+            this.owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
         }
     }
 }

@@ -7,29 +7,29 @@ import android.view.View;
  */
 class TogglePlayOnClick23 implements android.view.View.OnClickListener {
 
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    TogglePlayOnClick23(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    TogglePlayOnClick23(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     public void onClick(View view)
     {
-        if(outer.this$0.mp.isPlaying())
+        if(owner.activity.mp.isPlaying())
         {
-            if(outer.this$0.mp != null)
+            if(owner.activity.mp != null)
             {
-                outer.this$0.mp.pause();
+                owner.activity.mp.pause();
                 // The icon shows the next action: play while paused, pause while playing.
-                outer.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-                outer.this$0.pause = true;
+                owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+                owner.activity.pause = true;
             }
         } else
-        if(outer.this$0.mp != null)
+        if(owner.activity.mp != null)
         {
-            outer.this$0.pause = false;
-            outer.this$0.mp.start();
-            outer.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+            owner.activity.pause = false;
+            owner.activity.mp.start();
+            owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
             return;
         }
     }

@@ -6,29 +6,29 @@ import android.view.View;
  * Play/pause toggle: pausing sets the pause flag, starting clears it.
  */
 class TogglePlayOnClick32 implements android.view.View.OnClickListener {
-    final PlaySongOnItemClick outer;
+    final PlaySongOnItemClick owner;
 
-    TogglePlayOnClick32(PlaySongOnItemClick outer) {
-        this.outer = outer;
+    TogglePlayOnClick32(PlaySongOnItemClick owner) {
+        this.owner = owner;
     }
 
     public void onClick(View view)
     {
-        if(outer.this$0.mp.isPlaying())
+        if(owner.activity.mp.isPlaying())
         {
-            if(outer.this$0.mp != null)
+            if(owner.activity.mp != null)
             {
-                outer.this$0.mp.pause();
-                outer.this$0.btnPlay.setImageResource(R.drawable.btn_play);
+                owner.activity.mp.pause();
+                owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
                 // The icon shows the next action: play while paused, pause while playing.
-                outer.this$0.pause = true;
+                owner.activity.pause = true;
             }
         } else
-        if(outer.this$0.mp != null)
+        if(owner.activity.mp != null)
         {
-            outer.this$0.pause = false;
-            outer.this$0.mp.start();
-            outer.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+            owner.activity.pause = false;
+            owner.activity.mp.start();
+            owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
             return;
         }
     }

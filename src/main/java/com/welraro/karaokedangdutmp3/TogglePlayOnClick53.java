@@ -5,36 +5,36 @@ import android.view.View;
 class TogglePlayOnClick53
 implements android.view.View.OnClickListener{
 	
-	final PlaySongOnItemClick parent;
+	final PlaySongOnItemClick owner;
 	
 	public void onClick(View view)
 	{
 		{
-		if (parent.this$0.mp.isPlaying())
+		if (owner.activity.mp.isPlaying())
 		{
-			if(parent.this$0.mp!=null)
+			if(owner.activity.mp!=null)
 			{
-				parent.this$0.mp.pause();
-                parent.this$0.btnPlay.setImageResource(R.drawable.btn_play);
-				parent.this$0.pause = true;
+				owner.activity.mp.pause();
+                owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+				owner.activity.pause = true;
 				}
 
 		}
 	    else{
 
-		if (parent.this$0.mp!=null)
+		if (owner.activity.mp!=null)
 			{
-				 parent.this$0.pause=false; 
-				 parent.this$0.mp.start();
-			    parent.this$0.btnPlay.setImageResource(R.drawable.btn_pause);
+				 owner.activity.pause=false; 
+				 owner.activity.mp.start();
+			    owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
 				}
 			}
 		
 		}
 	}
 	
-	TogglePlayOnClick53(PlaySongOnItemClick outer)
+	TogglePlayOnClick53(PlaySongOnItemClick owner)
 	{
-		parent = outer;
+		this.owner = owner;
 	}
 }

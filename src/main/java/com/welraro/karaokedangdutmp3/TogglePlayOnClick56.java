@@ -5,11 +5,11 @@ import android.view.View;
 class TogglePlayOnClick56
   implements View.OnClickListener
 {
-  final PlaySongOnItemClick outer;
+  final PlaySongOnItemClick owner;
   
-  TogglePlayOnClick56(PlaySongOnItemClick outer)
+  TogglePlayOnClick56(PlaySongOnItemClick owner)
   {
-    this.outer = outer;
+    this.owner = owner;
   }
   
   /**
@@ -18,20 +18,20 @@ class TogglePlayOnClick56
    */
   public void onClick(View view)
   {
-    if (outer.activity.mp.isPlaying())
+    if (owner.activity.mp.isPlaying())
     {
-      if (outer.activity.mp != null)
+      if (owner.activity.mp != null)
       {
-        outer.activity.mp.pause();
-        outer.activity.btnPlay.setImageResource(R.drawable.btn_play);
-        outer.activity.pause = true;
+        owner.activity.mp.pause();
+        owner.activity.btnPlay.setImageResource(R.drawable.btn_play);
+        owner.activity.pause = true;
       }
     }
-    else if (outer.activity.mp != null)
+    else if (owner.activity.mp != null)
     {
-      outer.activity.pause = false;
-      outer.activity.mp.start();
-      outer.activity.btnPlay.setImageResource(R.drawable.btn_pause);
+      owner.activity.pause = false;
+      owner.activity.mp.start();
+      owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
     }
   }
 }
