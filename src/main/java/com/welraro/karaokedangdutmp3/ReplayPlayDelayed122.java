@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed122 implements Runnable {
+class ReplayPlayDelayed122 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed122(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed125 implements Runnable {
+class ReplayPlayDelayed125 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed125(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed128 implements Runnable {
+class ReplayPlayDelayed128 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed128(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed13 implements Runnable {
+class ReplayPlayDelayed13 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed13(PlaySongOnItemClick owner) {

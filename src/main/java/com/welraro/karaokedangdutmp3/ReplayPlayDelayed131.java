@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed131 implements Runnable {
+class ReplayPlayDelayed131 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed131(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed134 implements Runnable {
+class ReplayPlayDelayed134 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed134(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed137 implements Runnable {
+class ReplayPlayDelayed137 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed137(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.os.Handler;
 
-        class ReplayPlayDelayed140 implements Runnable {
+class ReplayPlayDelayed140 implements Runnable {
     final PlaySongOnItemClick owner;
 
     ReplayPlayDelayed140(PlaySongOnItemClick owner) {

@@ -15,8 +15,8 @@ class ReplayPlayDelayed188 implements Runnable
 	 */
 	public void run()
 	{
-		(new Handler()).postDelayed(new ReplayPlayDelayed188Step1(this), 100L);
-		(new Handler()).postDelayed(new ReplayPlayDelayed188Step2(this), 200L);
+		new Handler().postDelayed(new ReplayPlayDelayed188Step1(this), 100L);
+		new Handler().postDelayed(new ReplayPlayDelayed188Step2(this), 200L);
 	}
 
 	final PlaySongOnItemClick owner;

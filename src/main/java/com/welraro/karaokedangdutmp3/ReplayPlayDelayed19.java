@@ -15,8 +15,8 @@ class ReplayPlayDelayed19 implements Runnable
 	 */
 	public void run()
 	{
-		(new Handler()).postDelayed(new ReplayPlayDelayed19Step1(this), 100L);
-		(new Handler()).postDelayed(new ReplayPlayDelayed19Step2(this), 200L);
+		new Handler().postDelayed(new ReplayPlayDelayed19Step1(this), 100L);
+		new Handler().postDelayed(new ReplayPlayDelayed19Step2(this), 200L);
 	}
 
 	final PlaySongOnItemClick owner;

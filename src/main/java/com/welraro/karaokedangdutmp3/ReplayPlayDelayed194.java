@@ -15,8 +15,8 @@ class ReplayPlayDelayed194 implements Runnable
 	 */
 	public void run()
 	{
-		(new Handler()).postDelayed(new ReplayPlayDelayed194Step1(this), 100L);
-		(new Handler()).postDelayed(new ReplayPlayDelayed194Step2(this), 200L);
+		new Handler().postDelayed(new ReplayPlayDelayed194Step1(this), 100L);
+		new Handler().postDelayed(new ReplayPlayDelayed194Step2(this), 200L);
 	}
 
 	final PlaySongOnItemClick owner;

@@ -16,7 +16,7 @@ class ReplayPlayDelayed227 implements Runnable {
     public void run()
     {
         // Clicks the play button twice, 100 ms apart
-        (new Handler()).postDelayed(new ReplayPlayDelayed227Step1(this), 100L);
-        (new Handler()).postDelayed(new ReplayPlayDelayed227Step2(this), 200L);
+        new Handler().postDelayed(new ReplayPlayDelayed227Step1(this), 100L);
+        new Handler().postDelayed(new ReplayPlayDelayed227Step2(this), 200L);
     }
 }

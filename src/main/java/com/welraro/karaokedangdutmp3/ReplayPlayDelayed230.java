@@ -16,7 +16,7 @@ class ReplayPlayDelayed230 implements Runnable {
     public void run()
     {
         // Clicks the play button twice, 100 ms apart
-        (new Handler()).postDelayed(new ReplayPlayDelayed230Step1(this), 100L);
-        (new Handler()).postDelayed(new ReplayPlayDelayed230Step2(this), 200L);
+        new Handler().postDelayed(new ReplayPlayDelayed230Step1(this), 100L);
+        new Handler().postDelayed(new ReplayPlayDelayed230Step2(this), 200L);
     }
 }

@@ -15,7 +15,7 @@ class ReplayPlayDelayed25 implements Runnable {
     public void run()
     {
         // Clicks the play button twice, 100 ms apart
-        (new Handler()).postDelayed(new ReplayPlayDelayed25Step1(this), 100L);
-        (new Handler()).postDelayed(new ReplayPlayDelayed25Step2(this), 200L);
+        new Handler().postDelayed(new ReplayPlayDelayed25Step1(this), 100L);
+        new Handler().postDelayed(new ReplayPlayDelayed25Step2(this), 200L);
     }
 }

@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-                        class RestartOnCancel12 implements DialogInterface.OnCancelListener {
+class RestartOnCancel12 implements DialogInterface.OnCancelListener {
     final PlaySongOnItemClick owner;
 
     RestartOnCancel12(PlaySongOnItemClick owner) {

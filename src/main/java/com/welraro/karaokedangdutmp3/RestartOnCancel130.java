@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-                    class RestartOnCancel130 implements DialogInterface.OnCancelListener {
+class RestartOnCancel130 implements DialogInterface.OnCancelListener {
     final PlaySongOnItemClick owner;
 
     RestartOnCancel130(PlaySongOnItemClick owner) {

@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel187 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel187 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel187(PlaySongOnItemClick owner)

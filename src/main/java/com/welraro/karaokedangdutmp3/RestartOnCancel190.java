@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel190 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel190 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel190(PlaySongOnItemClick owner)

@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel193 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel193 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel193(PlaySongOnItemClick owner)

@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel196 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel196 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel196(PlaySongOnItemClick owner)

@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel199 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel199 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel199(PlaySongOnItemClick owner)

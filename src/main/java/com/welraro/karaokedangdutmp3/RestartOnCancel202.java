@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel202 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel202 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel202(PlaySongOnItemClick owner)

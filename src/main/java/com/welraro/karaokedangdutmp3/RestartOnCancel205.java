@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class RestartOnCancel205 implements android.content.DialogInterface.OnCancelListener
+class RestartOnCancel205 implements DialogInterface.OnCancelListener
 {
 
 	RestartOnCancel205(PlaySongOnItemClick owner)

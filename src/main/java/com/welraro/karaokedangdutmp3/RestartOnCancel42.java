@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class RestartOnCancel42
-implements android.content.DialogInterface.OnCancelListener
+implements DialogInterface.OnCancelListener
 {
 	
 	final PlaySongOnItemClick owner;

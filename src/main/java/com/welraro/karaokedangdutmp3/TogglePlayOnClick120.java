@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                class TogglePlayOnClick120 implements View.OnClickListener {
+class TogglePlayOnClick120 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick120(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick123 implements View.OnClickListener {
+class TogglePlayOnClick123 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick123(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick126 implements View.OnClickListener {
+class TogglePlayOnClick126 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick126(PlaySongOnItemClick owner) {

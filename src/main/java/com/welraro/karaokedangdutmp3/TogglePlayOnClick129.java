@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick129 implements View.OnClickListener {
+class TogglePlayOnClick129 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick129(PlaySongOnItemClick owner) {

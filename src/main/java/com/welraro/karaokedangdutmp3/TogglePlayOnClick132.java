@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick132 implements View.OnClickListener {
+class TogglePlayOnClick132 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick132(PlaySongOnItemClick owner) {

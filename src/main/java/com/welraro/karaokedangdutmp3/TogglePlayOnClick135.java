@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick135 implements View.OnClickListener {
+class TogglePlayOnClick135 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick135(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                    class TogglePlayOnClick138 implements View.OnClickListener {
+class TogglePlayOnClick138 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick138(PlaySongOnItemClick owner) {

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-                class TogglePlayOnClick14 implements View.OnClickListener {
+class TogglePlayOnClick14 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick14(PlaySongOnItemClick owner) {

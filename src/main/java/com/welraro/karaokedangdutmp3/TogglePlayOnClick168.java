@@ -31,7 +31,6 @@ class TogglePlayOnClick168
       owner.activity.pause = false;
       owner.activity.mp.start();
       owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
-      return;
     }
   }
 }

@@ -31,7 +31,6 @@ class TogglePlayOnClick171
       owner.activity.pause = false;
       owner.activity.mp.start();
       owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
-      return;
     }
   }
 }

@@ -31,7 +31,6 @@ class TogglePlayOnClick183
       owner.activity.pause = false;
       owner.activity.mp.start();
       owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
-      return;
     }
   }
 }

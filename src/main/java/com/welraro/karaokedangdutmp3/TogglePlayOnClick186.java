@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick186 implements android.view.View.OnClickListener
+class TogglePlayOnClick186 implements View.OnClickListener
 {
 
 	TogglePlayOnClick186(final PlaySongOnItemClick owner)

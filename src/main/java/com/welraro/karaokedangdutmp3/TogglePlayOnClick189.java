@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick189 implements android.view.View.OnClickListener
+class TogglePlayOnClick189 implements View.OnClickListener
 {
 
 	TogglePlayOnClick189(final PlaySongOnItemClick owner)

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick192 implements android.view.View.OnClickListener
+class TogglePlayOnClick192 implements View.OnClickListener
 {
 
 	TogglePlayOnClick192(final PlaySongOnItemClick owner)

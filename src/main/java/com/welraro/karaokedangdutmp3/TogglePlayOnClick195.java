@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick195 implements android.view.View.OnClickListener
+class TogglePlayOnClick195 implements View.OnClickListener
 {
 
 	TogglePlayOnClick195(final PlaySongOnItemClick owner)

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick198 implements android.view.View.OnClickListener
+class TogglePlayOnClick198 implements View.OnClickListener
 {
 
 	TogglePlayOnClick198(final PlaySongOnItemClick owner)

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick2 implements android.view.View.OnClickListener
+class TogglePlayOnClick2 implements View.OnClickListener
 {
 
 	TogglePlayOnClick2(final PlaySongOnItemClick owner)

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick20 implements android.view.View.OnClickListener
+class TogglePlayOnClick20 implements View.OnClickListener
 {
 
 	TogglePlayOnClick20(final PlaySongOnItemClick owner)

@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick201 implements android.view.View.OnClickListener
+class TogglePlayOnClick201 implements View.OnClickListener
 {
 
 	TogglePlayOnClick201(final PlaySongOnItemClick owner)

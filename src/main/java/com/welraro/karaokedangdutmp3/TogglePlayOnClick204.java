@@ -2,7 +2,7 @@ package com.welraro.karaokedangdutmp3;
 
 import android.view.View;
 
-class TogglePlayOnClick204 implements android.view.View.OnClickListener
+class TogglePlayOnClick204 implements View.OnClickListener
 {
 
 	TogglePlayOnClick204(final PlaySongOnItemClick owner)

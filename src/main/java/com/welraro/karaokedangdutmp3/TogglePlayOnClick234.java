@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Play/pause toggle: pausing sets the pause flag, starting clears it.
  */
-class TogglePlayOnClick234 implements android.view.View.OnClickListener {
+class TogglePlayOnClick234 implements View.OnClickListener {
 
     final PlaySongOnItemClick owner;
 
@@ -30,7 +30,6 @@ class TogglePlayOnClick234 implements android.view.View.OnClickListener {
             owner.activity.pause = false;
             owner.activity.mp.start();
             owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
-            return;
         }
     }
 }

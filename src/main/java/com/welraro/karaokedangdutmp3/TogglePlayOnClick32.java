@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Play/pause toggle: pausing sets the pause flag, starting clears it.
  */
-class TogglePlayOnClick32 implements android.view.View.OnClickListener {
+class TogglePlayOnClick32 implements View.OnClickListener {
     final PlaySongOnItemClick owner;
 
     TogglePlayOnClick32(PlaySongOnItemClick owner) {
@@ -29,7 +29,6 @@ class TogglePlayOnClick32 implements android.view.View.OnClickListener {
             owner.activity.pause = false;
             owner.activity.mp.start();
             owner.activity.btnPlay.setImageResource(R.drawable.btn_pause);
-            return;
         }
     }
 }

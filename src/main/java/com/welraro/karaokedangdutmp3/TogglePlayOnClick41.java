@@ -3,7 +3,7 @@ package com.welraro.karaokedangdutmp3;
 import android.view.View;
 
 class TogglePlayOnClick41
-implements android.view.View.OnClickListener{
+implements View.OnClickListener{
 	
 	final PlaySongOnItemClick owner;
 	
